@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's WorldAccess. */
+public interface class_1936 extends class_1922 {
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Blocks: only air, which every empty position holds. */
+public class class_2246 {
+    public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637());
+}

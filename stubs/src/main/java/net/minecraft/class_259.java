@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's VoxelShapes. */
+public class class_259 {
+    private static final class_265 EMPTY = new class_265(0, 0, 0, 0, 0, 0);
+
+    /** empty */
+    public static class_265 method_1073() {
+        return EMPTY;
+    }
+}

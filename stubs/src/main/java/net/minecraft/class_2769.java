@@ -1,0 +1,23 @@
+package net.minecraft;
+
+import java.util.List;
+
+/** Stand-in for Minecraft's Property: a named block state property and the values it allows. */
+public abstract class class_2769<T extends Comparable<T>> {
+    private final String name;
+    private final List<T> values;
+
+    protected class_2769(String name, List<T> values) {
+        this.name = name;
+        this.values = List.copyOf(values);
+    }
+
+    public List<T> getValues() {
+        return values;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
