@@ -91,4 +91,14 @@ class MarkingTest {
         Game.click(Game.player(world, class_2350.field_11035, ItemRegistry.whiteLine5.get()), Game.ROAD, class_2350.field_11036, 0.5);
         assertSame(BlockRegistry.whiteLine5.get().method_9564().method_11657(AbstractMarkingBlock.FACING, class_2350.field_11043), Game.at(world, ABOVE));
     }
+
+    @Test
+    void onAClientWorldNeitherSlabPlacesTheArrow() {
+        for (class_2248 slab : new class_2248[]{BlockRegistry.whiteLine1Slab.get(), BlockRegistry.asphaltRoadSlab.get()}) {
+            class_1937 world = new class_1937(true);
+            world.method_8501(Game.ROAD, slab.method_9564());
+            assertEquals(class_9062.field_47728, Game.click(Game.player(world, class_2350.field_11035, ItemRegistry.whiteArrow2a.get()), Game.ROAD, class_2350.field_11036, 0.5));
+            assertTrue(Game.at(world, ABOVE).method_26215());
+        }
+    }
 }

@@ -2,17 +2,26 @@ package zaltevo.roadchina;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
 import net.minecraft.class_2741;
+import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import zaltevo.roadchina.block.BlockRegistry;
+import zaltevo.roadchina.block.GetBlock;
+import zaltevo.roadchina.block.Line;
+import zaltevo.roadchina.block.LineSlab;
+import zaltevo.roadchina.block.Road;
+import zaltevo.roadchina.block.RoadSlab;
 import zaltevo.roadchina.item.ItemRegistry;
 
 class SlabTest {
@@ -62,5 +71,22 @@ class SlabTest {
         assertSame(BlockRegistry.asphaltRoadSlab.get(), Game.at(world, SLAB).method_26204());
         Game.click(player, SLAB, class_2350.field_11036, 0.5);
         assertSame(BlockRegistry.asphaltRoad.get().method_9564(), Game.at(world, SLAB));
+    }
+
+    @Test
+    void everySlabMergesIntoTheBlockNamedWithoutSlab() {
+        GetBlock getBlock = new GetBlock();
+        int slabs = 0;
+        for (var id : class_7923.field_41175.getIds()) {
+            class_2248 slab = class_7923.field_41175.method_10223(id);
+            class_2680 merged = slab instanceof LineSlab ? getBlock.getSlabToBlock(slab.method_9564())
+                    : slab instanceof RoadSlab ? getBlock.getSlabToBlockForRoad(slab.method_9564()) : null;
+            if (merged != null) {
+                slabs++;
+                assertEquals(Game.id(slab), Game.id(merged.method_26204()) + "_slab");
+                assertTrue(merged.method_26204() instanceof Line || merged.method_26204() instanceof Road);
+            }
+        }
+        assertEquals(128, slabs);
     }
 }
