@@ -2,9 +2,6 @@ package zaltevo.roadchina;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import java.util.HashSet;
 import java.util.List;
 
@@ -15,30 +12,26 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import standin.Resources;
 import zaltevo.roadchina.group.ModGroup;
 
 class CreativeTabTest {
-    private static JsonObject language;
-
     @BeforeAll
     static void start() throws Exception {
         Game.start();
-        language = JsonParser.parseString(Resources.read("assets/roadchina/lang/en_us.json")).getAsJsonObject();
     }
 
     @Test
-    void whiteTab() {
+    void whiteTab() throws Exception {
         assertTab(ModGroup.whiteLineGroup.get(), 0, "white_line_group", "asphalt_road", "white_line_1", 190);
     }
 
     @Test
-    void yellowTab() {
+    void yellowTab() throws Exception {
         assertTab(ModGroup.yellowLineGroup.get(), 1, "yellow_line_group", "yellow_asphalt_road", "yellow_line_1", 62);
     }
 
     /** Full blocks first, then their slabs in the same order; no item twice; name, icon and place as built. */
-    private static void assertTab(class_1761 tab, int column, String name, String first, String icon, int size) {
+    private static void assertTab(class_1761 tab, int column, String name, String first, String icon, int size) throws Exception {
         tab.updateEntries();
         List<String> ids = tab.getDisplayStacks().stream().map(CreativeTabTest::id).toList();
         assertEquals(size, ids.size());
@@ -48,7 +41,7 @@ class CreativeTabTest {
             assertEquals(ids.get(i) + "_slab", ids.get(i + size / 2));
         }
         assertEquals(icon, id(tab.getIcon()));
-        assertEquals(language.get("itemGroup." + name).getAsString(), tab.getDisplayName().getString());
+        assertEquals(Game.english("itemGroup." + name), tab.getDisplayName().getString());
         assertEquals(class_1761.class_7915.field_41049, tab.getRow());
         assertEquals(column, tab.getColumn());
     }

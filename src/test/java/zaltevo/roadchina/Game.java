@@ -2,8 +2,11 @@ package zaltevo.roadchina;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.gson.JsonParser;
+
 import dev.architectury.registry.client.rendering.RenderTypeRegistry;
 
+import java.io.IOException;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -25,6 +28,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9062;
 
 import standin.Launcher;
+import standin.Resources;
 import zaltevo.roadchina.block.BlockRegistry;
 import zaltevo.roadchina.block.marking.AbstractMarkingBlock;
 
@@ -58,6 +62,11 @@ final class Game {
     static class_9062 click(class_1657 player, class_2338 pos, class_2350 side, double height) {
         class_243 point = new class_243(pos.x() + 0.5, pos.y() + height, pos.z() + 0.5);
         return player.interactBlock(class_1268.field_5808, new class_3965(point, side, pos, false));
+    }
+
+    /** The text en_us.json gives a language key, read from the file itself. */
+    static String english(String key) throws IOException {
+        return JsonParser.parseString(Resources.read("assets/roadchina/lang/en_us.json")).getAsJsonObject().get(key).getAsString();
     }
 
     static class_2680 at(class_1937 world, class_2338 pos) {

@@ -2,9 +2,6 @@ package zaltevo.roadchina;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import java.util.List;
 
 import net.minecraft.class_1799;
@@ -15,7 +12,6 @@ import net.minecraft.class_3675;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import standin.Resources;
 import zaltevo.roadchina.item.ItemRegistry;
 
 class WrenchTooltipTest {
@@ -27,12 +23,11 @@ class WrenchTooltipTest {
 
     @Test
     void shiftSwitchesTheHintForTheWrenchText() throws Exception {
-        JsonObject language = JsonParser.parseString(Resources.read("assets/roadchina/lang/en_us.json")).getAsJsonObject();
         long window = class_310.method_1551().method_22683().method_4490();
-        assertEquals(language.get("tooltip.view").getAsString(), tooltip());
+        assertEquals(Game.english("tooltip.view"), tooltip());
         for (int shift : new int[]{340, 344}) {
             class_3675.setKeyPressed(window, shift, true);
-            assertEquals(language.get("tooltip.wrench").getAsString(), tooltip());
+            assertEquals(Game.english("tooltip.wrench"), tooltip());
             class_3675.setKeyPressed(window, shift, false);
         }
     }
