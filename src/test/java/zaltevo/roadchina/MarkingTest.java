@@ -75,6 +75,19 @@ class MarkingTest {
     }
 
     @Test
+    void theArrowPutOnASlabIsUsedUpUnlessThePlayerIsCreative() {
+        for (boolean creative : new boolean[]{false, true}) {
+            class_1937 world = new class_1937(false);
+            world.method_8501(Game.ROAD, BlockRegistry.whiteLine1Slab.get().method_9564());
+            class_1657 player = Game.player(world, class_2350.field_11035, ItemRegistry.whiteArrow2a.get());
+            player.setCreative(creative);
+            Game.click(player, Game.ROAD, class_2350.field_11036, 0.5);
+            assertSame(BlockRegistry.whiteArrow2a.get(), Game.at(world, ABOVE).method_26204());
+            assertEquals(creative ? 1 : 0, player.method_6047().method_7947());
+        }
+    }
+
+    @Test
     void withTheSpaceAboveTakenNothingChanges() {
         class_1937 world = new class_1937(false);
         world.method_8501(Game.ROAD, BlockRegistry.asphaltRoadSlab.get().method_9564());

@@ -48,8 +48,8 @@ public class GetBlock {
 
     /**
      * Puts the arrow or marking in the player's main hand on the block above a slab, as SLAB_BLOCK
-     * facing the player, when that space is air. Otherwise nothing changes, and the held item's own
-     * use goes on.
+     * facing the player, when that space is air, and uses up one of them unless the player is in
+     * creative mode. Otherwise nothing changes, and the held item's own use goes on.
      */
     public class_9062 getItemToBlock(class_1937 world, class_2338 pos, class_1657 player) {
 
@@ -58,6 +58,9 @@ public class GetBlock {
         if (item instanceof class_1747 blockItem && blockItem.method_7711() instanceof AbstractMarkingBlock marking && world.method_8320(above).method_26215()) {
 
             world.method_8501(above, marking.method_9564().method_11657(AbstractMarkingBlock.FACING, player.method_5735().method_10153()).method_11657(AbstractMarkingBlock.BLOCK_TYPE, BlockType.SLAB_BLOCK));
+            if (!player.method_7337()) {
+                player.method_6047().method_7934(1);
+            }
             return class_9062.field_47728;
         }
 

@@ -3,11 +3,15 @@ package net.minecraft;
 import java.util.EnumMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft's PlayerEntity: a player in a world, facing one way, with a stack in each hand. */
+/**
+ * Stand-in for Minecraft's PlayerEntity: a player in a world, facing one way, with a stack in each hand, in
+ * survival mode unless set to creative.
+ */
 public class class_1657 {
     private final class_1937 world;
     private final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     private class_2350 facing = class_2350.field_11043;
+    private boolean creative;
 
     public class_1657(class_1937 world) {
         this.world = world;
@@ -24,6 +28,15 @@ public class class_1657 {
 
     public void setHorizontalFacing(class_2350 facing) {
         this.facing = facing;
+    }
+
+    /** isCreative */
+    public boolean method_7337() {
+        return creative;
+    }
+
+    public void setCreative(boolean creative) {
+        this.creative = creative;
     }
 
     public class_1799 getStackInHand(class_1268 hand) {
