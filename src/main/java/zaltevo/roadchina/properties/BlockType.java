@@ -13,8 +13,8 @@ public enum BlockType implements class_3542 {
 
     private final String name;
 
-    private BlockType(String naame) {
-        this.name = naame;
+    private BlockType(String name) {
+        this.name = name;
     }
 
     @Override
