@@ -74,11 +74,11 @@ public class LineSlab extends class_2248 {
             if (context.method_7717()) {
                 // Height of the hit inside the cell: block y 64 and hit y 64.7 give 0.7, above
                 // 0.5, so the upper half was struck.
-                boolean flag = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
                 class_2350 direction = context.method_8038();
                 // A top-face click always merges. A side click merges only in the upper half, so
                 // bottom-face or lower-side clicks place normally.
-                return direction == class_2350.field_11036 || flag && direction.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             } else {
 
                 return true;
@@ -120,9 +120,9 @@ public class LineSlab extends class_2248 {
 
             if (stack.method_7909() instanceof Wrench) {
 
-                // This is the same property as FACING. The turned state is written before
-                // getItemToBlock runs, and that call's result is what gets returned.
-                class_2350 direction = state.method_11654(class_2741.field_12525);
+                // The turned state is written before getItemToBlock runs, and that call's result is
+                // what gets returned.
+                class_2350 direction = state.method_11654(FACING);
                 world.method_8501(pos, state.method_11657(FACING, direction.method_10170()));
             }
 

@@ -67,9 +67,9 @@ public class RoadSlab extends class_2248 {
             if (context.method_7717()) {
                 // Example: block y 10 and hit y 10.3 give 0.3, so a side click there places
                 // normally, while the top face still merges.
-                boolean flag = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5;
                 class_2350 direction = context.method_8038();
-                return direction == class_2350.field_11036 || flag && direction.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             } else {
 
                 return true;

@@ -74,11 +74,11 @@ public abstract class AbstractMarkingBlock extends class_2248 {
             if (context.method_7717()) {
                 // Fraction of the hit point above the block's base, so 0.6 on a side face counts
                 // as the upper half.
-                boolean flag = context.method_17698().field_1351 - (double) context.method_8037().method_10264() > 0.5D;
+                boolean upperHalf = context.method_17698().field_1351 - context.method_8037().method_10264() > 0.5D;
                 class_2350 direction = context.method_8038();
                 // The top face always allows replacement; a horizontal side face allows it only
                 // above the midpoint. Other faces refuse it.
-                return direction == class_2350.field_11036 || flag && direction.method_10166().method_10179();
+                return direction == class_2350.field_11036 || upperHalf && direction.method_10166().method_10179();
             }
             // Without a replace-clicked position, the same item is always allowed to replace it.
             return true;
