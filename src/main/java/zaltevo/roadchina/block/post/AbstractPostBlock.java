@@ -55,7 +55,7 @@ public abstract class AbstractPostBlock extends class_2429 {
 
         // All six arms start unconnected. This default state is the base that getStateForPlacement
         // fills in.
-        this.method_9590((this.field_10647.method_11664()).method_11657(UP, false).method_11657(DOWN, false).method_11657(NORTH, false).method_11657(SOUTH, false).method_11657(WEST, false).method_11657(EAST, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(UP, false).method_11657(DOWN, false).method_11657(NORTH, false).method_11657(SOUTH, false).method_11657(WEST, false).method_11657(EAST, false));
     }
 
     @Override
@@ -74,21 +74,19 @@ public abstract class AbstractPostBlock extends class_2429 {
 
     public class_2680 getStateForPlacement(class_1922 world, class_2338 pos) {
 
-        // Pairing used below: block to DOWN, block2 to UP, block3 to NORTH, block4 to EAST, block5
-        // to SOUTH, block6 to WEST.
-        class_2248 block = world.method_8320(pos.method_10074()).method_26204();
-        class_2248 block2 = world.method_8320(pos.method_10084()).method_26204();
-        class_2248 block3 = world.method_8320(pos.method_10095()).method_26204();
-        class_2248 block4 = world.method_8320(pos.method_10078()).method_26204();
-        class_2248 block5 = world.method_8320(pos.method_10072()).method_26204();
-        class_2248 block6 = world.method_8320(pos.method_10067()).method_26204();
+        class_2248 below = world.method_8320(pos.method_10074()).method_26204();
+        class_2248 above = world.method_8320(pos.method_10084()).method_26204();
+        class_2248 north = world.method_8320(pos.method_10095()).method_26204();
+        class_2248 east = world.method_8320(pos.method_10078()).method_26204();
+        class_2248 south = world.method_8320(pos.method_10072()).method_26204();
+        class_2248 west = world.method_8320(pos.method_10067()).method_26204();
 
         GetBlock getBlock = new GetBlock();
 
         // Vertical neighbours have their own tests in getPostForDown and getPostForUp, and the
         // four sides share getPost. Starting from the default state means nothing from the old
         // state carries over.
-        return this.method_9564().method_11657(DOWN, getBlock.getPostForDown(block)).method_11657(UP, getBlock.getPostForUp(block2)).method_11657(NORTH, getBlock.getPost(block3)).method_11657(EAST, getBlock.getPost(block4)).method_11657(SOUTH, getBlock.getPost(block5)).method_11657(WEST, getBlock.getPost(block6));
+        return this.method_9564().method_11657(DOWN, getBlock.getPostForDown(below)).method_11657(UP, getBlock.getPostForUp(above)).method_11657(NORTH, getBlock.getPost(north)).method_11657(EAST, getBlock.getPost(east)).method_11657(SOUTH, getBlock.getPost(south)).method_11657(WEST, getBlock.getPost(west));
     }
 
 
