@@ -22,15 +22,14 @@ public abstract class EventMixin {
     private void placeNewPlayer(class_2535 connection, class_3222 serverPlayerEntity, class_8792 cookie, CallbackInfo ci) {
         // Literal text, never translated; § codes switch colour mid-string and newlines split it
         // into lines.
-        String Tip = "-----------------------------------------------\n" +
+        String tip = "-----------------------------------------------\n" +
                 "§4道路中国 | Road China     版本 | Version 1.0.3Prerelease\n" +
                 "§f-----------------------------------------------\n" +
                 "作者 | Author | Credits: Tannerby\n" +
                 "-----------------------------------------------\n" +
                 "(c) 2023 Tannerby. All Rights Reserved\n" +
                 "-----------------------------------------------";
-        class_2561 TipText = class_2561.method_30163(Tip);
         // Sent only to the joining player, once per call.
-        serverPlayerEntity.method_43496(TipText);
+        serverPlayerEntity.method_43496(class_2561.method_30163(tip));
     }
 }
