@@ -11,7 +11,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3675;
 
 /**
- * Item settings pass 1 to the builder; the tooltip switches between two texts depending on shift.
+ * A wrench does not stack; the tooltip switches between two texts depending on shift.
  */
 public class Wrench extends class_1792 {
     public Wrench() {
@@ -24,16 +24,14 @@ public class Wrench extends class_1792 {
      */
     @Override
     public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 advanced) {
-        {
-            // 340 and 344 are the left and right shift keys
-            if (!class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), 340) &&
-                       !class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), 344)) {
-                // Hint shown until either shift key is held.
-                tooltip.add(class_2561.method_30163(class_1074.method_4662("tooltip.view", new Object[0])));
-            } else {
-                // Full wrench text, only while a shift key is down.
-                tooltip.add(class_2561.method_30163(class_1074.method_4662("tooltip.wrench", new Object[0])));
-            }
+        // 340 and 344 are the left and right shift keys
+        if (!class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), 340) &&
+                   !class_3675.method_15987(class_310.method_1551().method_22683().method_4490(), 344)) {
+            // Hint shown until either shift key is held.
+            tooltip.add(class_2561.method_30163(class_1074.method_4662("tooltip.view")));
+        } else {
+            // Full wrench text, only while a shift key is down.
+            tooltip.add(class_2561.method_30163(class_1074.method_4662("tooltip.wrench")));
         }
     }
 }
