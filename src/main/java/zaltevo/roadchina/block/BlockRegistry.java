@@ -3,6 +3,7 @@ package zaltevo.roadchina.block;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
+import zaltevo.roadchina.Utils;
 import zaltevo.roadchina.block.marking.MarkingA;
 import zaltevo.roadchina.block.marking.MarkingB;
 import zaltevo.roadchina.block.marking.MarkingC;
@@ -24,7 +25,7 @@ import net.minecraft.class_7924;
  */
 public class BlockRegistry {
 
-    public static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create("roadchina", class_7924.field_41254);
+    public static final DeferredRegister<class_2248> BLOCKS = DeferredRegister.create(Utils.MOD_ID, class_7924.field_41254);
 
     //#region Road blocks
     public static final RegistrySupplier<class_2248> asphaltRoad = BLOCKS.register("asphalt_road", Road::new);

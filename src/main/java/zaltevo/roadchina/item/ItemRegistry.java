@@ -3,6 +3,7 @@ package zaltevo.roadchina.item;
 import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
+import zaltevo.roadchina.Utils;
 import zaltevo.roadchina.block.BlockRegistry;
 
 import net.minecraft.class_1747;
@@ -24,13 +25,13 @@ public class ItemRegistry {
      * worlds store for the items, so renaming an entry leaves existing stacks pointing at an id
      * that no longer exists. Resource files found by the id also stop matching.
      */
-    public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create("roadchina", class_7924.field_41197);
+    public static final DeferredRegister<class_1792> ITEMS = DeferredRegister.create(Utils.MOD_ID, class_7924.field_41197);
     /**
      * Built from Wrench's no-argument constructor instead of wrapping a block, so this is the only
      * entry here that does not depend on BlockRegistry. The constructor runs when ITEMS registers,
      * not when this class loads.
      */
-    public static final RegistrySupplier<class_1792> wrench = ITEMS.register("wrench", zaltevo.roadchina.item.Wrench::new);
+    public static final RegistrySupplier<class_1792> wrench = ITEMS.register("wrench", Wrench::new);
     
     //#region Road blocks
     public static final RegistrySupplier<class_1792> asphaltRoad = ITEMS.register("asphalt_road", () -> new class_1747(BlockRegistry.asphaltRoad.get(), new class_1792.class_1793()));
