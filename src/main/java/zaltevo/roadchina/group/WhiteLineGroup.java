@@ -147,9 +147,9 @@ public class WhiteLineGroup {
             // distinct entries.
             output.method_45421((class_1935)ItemRegistry.asphaltRoadSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteAsphaltRoadSlab.get());
-            // The slab order mirrors lines 18 onward, number by number and letter by letter. A
-            // variant that exists only as a block, or only as a slab, breaks the one-to-one
-            // alignment in the tab's grid.
+            // The slab order mirrors the blocks from whiteLine1 onward, number by number and
+            // letter by letter. A variant that exists only as a block, or only as a slab, breaks
+            // the one-to-one alignment in the tab's grid.
             output.method_45421((class_1935)ItemRegistry.whiteLine1Slab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine2Slab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine3Slab.get());
@@ -185,7 +185,7 @@ public class WhiteLineGroup {
             output.method_45421((class_1935)ItemRegistry.whiteLine22bSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine23aSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine23bSlab.get());
-            // This is the slab counterpart of line 53, the first three-letter variant.
+            // This is the slab counterpart of whiteLine23c, the first three-letter variant.
             output.method_45421((class_1935)ItemRegistry.whiteLine23cSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine24Slab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine25Slab.get());
@@ -211,7 +211,8 @@ public class WhiteLineGroup {
             output.method_45421((class_1935)ItemRegistry.whiteLine34Slab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine35Slab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine36Slab.get());
-            // These are the four-letter slab variants for 37 through 42, matching lines 78 to 101.
+            // These are the four-letter slab variants for 37 through 42, matching whiteLine37a to
+            // whiteLine42d.
             output.method_45421((class_1935)ItemRegistry.whiteLine37aSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine37bSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteLine37cSlab.get());

@@ -59,8 +59,9 @@ public class YellowLineGroup {
             output.method_45421((class_1935)ItemRegistry.whiteYellowLine7b.get());
             output.method_45421((class_1935)ItemRegistry.whiteYellowLine7c.get());
             output.method_45421((class_1935)ItemRegistry.whiteYellowLine8.get());
-            // The slab run repeats lines 224 to 254 in the same order with Slab appended. Keep the
-            // two runs the same length so block and slab positions correspond.
+            // The slab run repeats the entries from yellowAsphaltRoad to whiteYellowLine8 in the
+            // same order with Slab appended. Keep the two runs the same length so block and slab
+            // positions correspond.
             output.method_45421((class_1935)ItemRegistry.yellowAsphaltRoadSlab.get());
             output.method_45421((class_1935)ItemRegistry.yellowLine1Slab.get());
             output.method_45421((class_1935)ItemRegistry.yellowLine2Slab.get());
@@ -75,8 +76,8 @@ public class YellowLineGroup {
             output.method_45421((class_1935)ItemRegistry.yellowLine10bSlab.get());
             output.method_45421((class_1935)ItemRegistry.yellowLine11aSlab.get());
             output.method_45421((class_1935)ItemRegistry.yellowLine11bSlab.get());
-            // The mixed white and yellow slabs mirror lines 238 to 254. Every referenced field
-            // must be registered before the tab's contents are built.
+            // The mixed white and yellow slabs mirror whiteYellowLine1a to whiteYellowLine8. Every
+            // referenced field must be registered before the tab's contents are built.
             output.method_45421((class_1935)ItemRegistry.whiteYellowLine1aSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteYellowLine1bSlab.get());
             output.method_45421((class_1935)ItemRegistry.whiteYellowLine2aSlab.get());
